@@ -1,0 +1,90 @@
+package FS;
+
+import java.awt.Frame;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+
+import javax.swing.JDialog;
+
+/**
+ * Splits the file inside the constructor, on the calling thread, with no overwrite or insert-media
+ * checks.
+ */
+public class core extends JDialog               {
+
+    byte [] buffer;
+    FileInputStream sourceStream;
+    FileOutputStream targetStream;
+
+ public core(File fileToSplit ,int numPieces, int pieceSize, boolean diskettes, Frame parent) {
+
+
+      try {
+
+       sourceStream = new FileInputStream(fileToSplit);
+
+        String fileName = fileToSplit.toString();
+        // lastIndexOf on the full path, so the number goes before the last dot: "/d/a.tar.gz"
+        // piece 2 becomes "/d/a.tar2.gz". Diskette names instead use the first dot of the bare
+        // name.
+        int dotIndex = fileName.lastIndexOf('.');
+
+        String pureFileName = fileToSplit.getName();
+        int pureFileDotIndex = pureFileName.indexOf('.');
+
+
+        for( int i = 1; i <= numPieces - 1; i++){
+
+          buffer = new byte[pieceSize];
+          sourceStream.read(buffer, 0, pieceSize);
+
+             if (!diskettes) {
+               // Non-diskette pieces are written next to the source file.
+               targetStream = new FileOutputStream(fileName.substring(0,dotIndex) + i + fileName.substring(dotIndex));
+             }
+             else {
+              InsertDiskette prompt = new InsertDiskette("Alert");
+              prompt.setLocation(300,300);
+              prompt.show();
+               targetStream = new FileOutputStream("a:" + pureFileName.substring(0,pureFileDotIndex) + i+ pureFileName.substring(pureFileDotIndex));
+             }
+
+            // Integer percentage: 100/3*2 prints 66.
+            System.out.println( 100/numPieces * i);
+
+            System.out.println("Hello we are at # ".concat(String.valueOf(String.valueOf(i)) ) );
+
+            targetStream.write(buffer);
+            targetStream.close();
+
+        }
+
+        // The last piece holds the length minus (numPieces-1)*pieceSize bytes: 2500 - 2*1000 =
+        // 500.
+        buffer = new byte[(int)fileToSplit.length() - (numPieces - 1) * pieceSize];
+        sourceStream.read(buffer, 0, (int)fileToSplit.length() - (numPieces - 1) * pieceSize);
+
+             if (!diskettes) {
+               targetStream = new FileOutputStream(fileName.substring(0,dotIndex) + numPieces + fileName.substring(dotIndex));
+             }
+             else {
+              InsertDiskette prompt = new InsertDiskette("Alert");
+              prompt.setLocation(300,300);
+              prompt.show();
+               targetStream = new FileOutputStream("a:" + pureFileName.substring(0,pureFileDotIndex) + numPieces + pureFileName.substring(pureFileDotIndex));
+             }
+
+        targetStream.write(buffer);
+        targetStream.close();
+
+      }
+
+      catch( Exception e) {
+          // Errors are only printed, and the constructor still returns normally.
+          System.out.println(e);
+      }
+
+  }
+
+}
