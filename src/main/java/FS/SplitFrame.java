@@ -96,6 +96,11 @@ public class SplitFrame extends JFrame {
       jProgressBar1.setString("Done");
       jProgressBar1.setStringPainted(true);
     }
+    else if (job.getError() != null) {
+      timer1.stop();
+      jProgressBar1.setString(job.getError().toString());
+      jProgressBar1.setStringPainted(true);
+    }
   }
 
   public static void main(String[] args) {

@@ -5,8 +5,8 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 
 /**
- * Holds the settings and progress of one split run. SplittingWorker fills in current and done
- * while the caller polls them through getCurrent() and done().
+ * Holds the settings and progress of one split run. SplittingWorker fills in current, done and
+ * error while the caller polls them through getCurrent(), done() and getError().
  */
 public class SplittingJob {
   File fileToSplit;
@@ -16,8 +16,9 @@ public class SplittingJob {
   byte [] buffer;
   FileInputStream sourceStream;
   FileOutputStream targetStream;
-  int current = 0;
-  boolean done = false;
+  volatile int current = 0;
+  volatile boolean done = false;
+  volatile Exception error;
   boolean overwriteAll = false;
   File curFile;
   File destDir;
@@ -57,6 +58,13 @@ public class SplittingJob {
 
   public boolean done() {
     return done;
+  }
+
+  /**
+   * The exception that ended the split, or null while none has.
+   */
+  public Exception getError() {
+    return error;
   }
 
   /**

@@ -25,8 +25,10 @@ private final SplittingJob job;
 
    String pureFileName = job.fileToSplit.getName();
    // The first dot is used, so the piece number goes before the whole extension: piece 2 of
-   // "a.tar.gz" is "a2.tar.gz".
+   // "a.tar.gz" is "a2.tar.gz". A name with no dot takes the number at its end.
    int pureFileDotIndex = pureFileName.indexOf('.');
+   if (pureFileDotIndex < 0)
+     pureFileDotIndex = pureFileName.length();
 
 
    // Pieces 1 to numPieces-1 take pieceSize bytes each, and the last piece takes whatever remains.
@@ -93,12 +95,23 @@ private final SplittingJob job;
      job.current = job.numPieces;
 
      job.targetStream.close();
-     // Set only after the last piece is closed. A refusal or an exception leaves it false.
+     // Set only after the last piece is closed. A refusal or an exception leaves it false; an
+     // exception is kept in job.error.
      job.done = true;
       }
 
       catch( Exception e) {
           System.out.println(e);
+          job.error = e;
+      }
+      finally {
+        try {
+          if (job.sourceStream != null) job.sourceStream.close();
+          if (job.targetStream != null) job.targetStream.close();
+        }
+        catch (Exception e) {
+          System.out.println(e);
+        }
       }
       return null;
     }

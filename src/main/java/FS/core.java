@@ -4,6 +4,7 @@ import java.awt.Frame;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 import javax.swing.JDialog;
 
@@ -17,7 +18,7 @@ public class core extends JDialog               {
     FileInputStream sourceStream;
     FileOutputStream targetStream;
 
- public core(File fileToSplit ,int numPieces, int pieceSize, boolean diskettes, Frame parent) {
+ public core(File fileToSplit ,int numPieces, int pieceSize, boolean diskettes, Frame parent) throws IOException {
 
 
       try {
@@ -27,11 +28,15 @@ public class core extends JDialog               {
         String fileName = fileToSplit.toString();
         // lastIndexOf on the full path, so the number goes before the last dot: "/d/a.tar.gz"
         // piece 2 becomes "/d/a.tar2.gz". Diskette names instead use the first dot of the bare
-        // name.
+        // name. A name with no dot of its own takes the number at its end.
         int dotIndex = fileName.lastIndexOf('.');
+        if (dotIndex <= fileName.lastIndexOf(File.separatorChar))
+          dotIndex = fileName.length();
 
         String pureFileName = fileToSplit.getName();
         int pureFileDotIndex = pureFileName.indexOf('.');
+        if (pureFileDotIndex < 0)
+          pureFileDotIndex = pureFileName.length();
 
 
         for( int i = 1; i <= numPieces - 1; i++){
@@ -81,8 +86,18 @@ public class core extends JDialog               {
       }
 
       catch( Exception e) {
-          // Errors are only printed, and the constructor still returns normally.
+          // Errors are printed and thrown on to the caller.
           System.out.println(e);
+          throw e;
+      }
+      finally {
+        try {
+          if (sourceStream != null) sourceStream.close();
+          if (targetStream != null) targetStream.close();
+        }
+        catch (Exception e) {
+          System.out.println(e);
+        }
       }
 
   }

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.awt.Window;
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.nio.file.Files;
 
 import org.junit.Before;
@@ -78,10 +79,28 @@ public class SplittingJobTest {
     SplittingJob job = start(dest, false, false);
     awaitDone(job);
     assertEquals(3, job.getCurrent());
+    assertFalse(job.sourceStream.getChannel().isOpen());
     assertPieces(dest, "");
 
     awaitDone(start(new File(tmp.getRoot(), "missing"), false, false));
     assertPieces(tmp.getRoot(), "");
+  }
+
+  @Test
+  public void numbersNameWithoutDotAtItsEndAndReportsErrors() throws Exception {
+    File dest = tmp.newFolder("dest");
+    source = tmp.newFile("movie");
+    Files.write(source.toPath(), data);
+    awaitDone(start(dest, false, false));
+    assertEquals(500, new File(dest, "movie3").length());
+
+    source = new File(tmp.getRoot(), "missing.bin");
+    SplittingJob job = start(dest, false, false);
+    for (int n = 0; n < 200 && job.getError() == null; n++) {
+      Thread.sleep(25);
+    }
+    assertTrue(job.getError() instanceof FileNotFoundException);
+    assertFalse(job.done());
   }
 
   @Test
