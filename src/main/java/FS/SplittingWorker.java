@@ -60,7 +60,7 @@ private final SplittingJob job;
      // Integer division happens before the multiplication: 3 pieces give 33, 66.
      System.out.println( 100/job.numPieces * i);
 
-       System.out.println("Hello we are at # ".concat(String.valueOf(String.valueOf(i)) ) );
+       System.out.println("Hello we are at # " + i);
        job.current = i;
 
      job.targetStream.write(job.buffer);

@@ -58,7 +58,7 @@ public class core extends JDialog               {
             // Integer percentage: 100/3*2 prints 66.
             System.out.println( 100/numPieces * i);
 
-            System.out.println("Hello we are at # ".concat(String.valueOf(String.valueOf(i)) ) );
+            System.out.println("Hello we are at # " + i);
 
             targetStream.write(buffer);
             targetStream.close();
